@@ -106,8 +106,8 @@ public class extracrafty extends JavaPlugin implements Listener{
 	{
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Has Been Disabled!");
-		// Removes every recipe on the server, not only the ones added in onEnable.
-		Bukkit.getServer().clearRecipes();
+		// Resets the server to its built-in recipes: drops the ones added in onEnable, and other plugins' too.
+		Bukkit.getServer().resetRecipes();
 	}
 
 }

@@ -2,6 +2,8 @@ package me.pelretra.ExtraCrafty;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
+
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.inventory.ItemStack;
@@ -29,11 +31,13 @@ public class extracraftyTest{
 	}
 
 	@Test
-	public void disableClearsEveryRecipe() throws Exception{
+	public void disableLeavesOnlyBuiltInRecipes() throws Exception{
 		JavaPlugin plugin = server.load(getClass().getClassLoader());
-		server.addRecipe(new ShapedRecipe(new ItemStack(Material.PAPER)));
+		ShapedRecipe paper = new ShapedRecipe(new ItemStack(Material.PAPER));
+		server.builtIn.add(paper);
+		server.addRecipe(paper);
 		plugin.onEnable();
 		plugin.onDisable();
-		assertTrue(server.recipes.isEmpty());
+		assertEquals(Collections.singletonList(paper), server.recipes);
 	}
 }

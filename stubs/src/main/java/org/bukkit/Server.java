@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: holds recipes, and its main loads a plugin jar, enables it and disables it.
+// Stand-in for the Bukkit server: holds recipes and its built-in ones, and its main loads a plugin jar, enables it and disables it.
 package org.bukkit;
 
 import java.io.File;
@@ -16,15 +16,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server{
 
 	public final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
+	public final List<ShapedRecipe> builtIn = new ArrayList<ShapedRecipe>();
 
 	public boolean addRecipe(ShapedRecipe recipe){
 		System.out.println("Added recipe " + recipe.getResult().getType() + " " + Arrays.toString(recipe.getShape()) + " " + recipe.getIngredientMap());
 		return recipes.add(recipe);
 	}
 
-	public void clearRecipes(){
-		System.out.println("Cleared " + recipes.size() + " recipes");
+	public void resetRecipes(){
 		recipes.clear();
+		recipes.addAll(builtIn);
+		System.out.println("Reset to " + recipes.size() + " built-in recipes");
 	}
 
 	public JavaPlugin load(ClassLoader loader) throws Exception{
